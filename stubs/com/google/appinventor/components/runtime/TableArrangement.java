@@ -1,0 +1,68 @@
+// Stand-in for App Inventor's TableArrangement: Rows lines of Columns cells (Android LinearLayouts of FrameLayouts);
+// a component shows in the cell at its Column and Row, and not before it has both.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class TableArrangement extends ViewComponent implements Container {
+    private final LinearLayout table;
+    private final Map<View, int[]> cells = new LinkedHashMap<>();
+    private int columns;
+    private int rows;
+
+    public TableArrangement(Container container) {
+        super(container, new LinearLayout(container.form()));
+        table = (LinearLayout) view;
+        table.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    @Override
+    public Form form() {
+        return form;
+    }
+
+    @Override
+    public void add(ViewComponent component) {
+        place(component.view, -1, -1);
+    }
+
+    public void Columns(int columns) {
+        this.columns = columns;
+        layOut();
+    }
+
+    public void Rows(int rows) {
+        this.rows = rows;
+        layOut();
+    }
+
+    void place(View child, int column, int row) {
+        cells.put(child, new int[] {column, row});
+        layOut();
+    }
+
+    private void layOut() {
+        table.removeAllViews();
+        for (int row = 0; row < rows; row++) {
+            LinearLayout line = new LinearLayout(form);
+            for (int column = 0; column < columns; column++) {
+                FrameLayout cell = new FrameLayout(form);
+                for (Map.Entry<View, int[]> child : cells.entrySet()) {
+                    if (child.getValue()[0] == column && child.getValue()[1] == row) {
+                        if (child.getKey().getParent() != null) {
+                            ((ViewGroup) child.getKey().getParent()).removeView(child.getKey());
+                        }
+                        cell.addView(child.getKey());
+                    }
+                }
+                line.addView(cell);
+            }
+            table.addView(line);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo: keeps the one instance of each module class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<String, Object> instances = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        instances.put(module.getClass().getName(), module);
+    }
+
+    /** The registered instance of the named module class, made and registered on first use. */
+    public static synchronized Object find(String className) throws ReflectiveOperationException {
+        Object module = instances.get(className);
+        if (module == null) {
+            module = Class.forName(className).getConstructor().newInstance();
+            register(module);
+        }
+        return module;
+    }
+}
