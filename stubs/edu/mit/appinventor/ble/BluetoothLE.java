@@ -64,7 +64,7 @@ public class BluetoothLE implements Component {
 
     public void ConnectWithAddress(String address) {
         for (BleDevice device : BleDevice.inRange) {
-            if (device.address.equals(address) && device.connection == null) {
+            if (device.address.equals(address)) {
                 connected = device;
                 device.connection = this;
                 fire("Connected");
