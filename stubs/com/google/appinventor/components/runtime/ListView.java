@@ -16,7 +16,13 @@ public class ListView extends ViewComponent {
     private int selectionIndex;
 
     public ListView(Container container) {
-        super(container, new android.widget.ListView(container.form()));
+        super(container, new android.widget.ListView(container.form()) {
+            /** Every row shows, as the form scrolls as a whole. */
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+            }
+        });
         list = (android.widget.ListView) view;
         rows = new ArrayAdapter<String>(form, android.R.layout.simple_list_item_1) {
             @Override

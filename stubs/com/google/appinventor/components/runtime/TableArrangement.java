@@ -1,24 +1,24 @@
-// Stand-in for App Inventor's TableArrangement: Rows lines of Columns cells (Android LinearLayouts of FrameLayouts);
+// Stand-in for App Inventor's TableArrangement: Rows lines of Columns cells (an Android TableLayout of FrameLayouts);
 // a component shows in the cell at its Column and Row, and not before it has both.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class TableArrangement extends ViewComponent implements Container {
-    private final LinearLayout table;
+    private final TableLayout table;
     private final Map<View, int[]> cells = new LinkedHashMap<>();
     private int columns;
     private int rows;
 
     public TableArrangement(Container container) {
-        super(container, new LinearLayout(container.form()));
-        table = (LinearLayout) view;
-        table.setOrientation(LinearLayout.VERTICAL);
+        super(container, new TableLayout(container.form()));
+        table = (TableLayout) view;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class TableArrangement extends ViewComponent implements Container {
     private void layOut() {
         table.removeAllViews();
         for (int row = 0; row < rows; row++) {
-            LinearLayout line = new LinearLayout(form);
+            TableRow line = new TableRow(form);
             for (int column = 0; column < columns; column++) {
                 FrameLayout cell = new FrameLayout(form);
                 for (Map.Entry<View, int[]> child : cells.entrySet()) {
