@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,12 +37,14 @@ public class Screen1Test {
     static final String SERVICE = "6E400001-B5A3-F393-E0A9-E50E24DCCA9E";
     static final String SEND = "6E400002-B5A3-F393-E0A9-E50E24DCCA9E";
     static final String RECEIVE = "6E400003-B5A3-F393-E0A9-E50E24DCCA9E";
+    ActivityController<Screen1> controller;
     Screen1 screen;
 
     @Before
     public void start() {
         BleDevice.clear();
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     static void idle() {
@@ -134,6 +138,11 @@ public class Screen1Test {
         assertTrue(shown(screen.ListView1));
         assertTrue(shown(screen.Button1DESCONNECTAR));
         assertEquals(Arrays.asList("AA:00:00:00:00:01 CAMIO1"), rows());
+        controller.pause().stop().destroy();
+        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        BleDevice.putInRange("AA:00:00:00:00:02", "CAMIO2");
+        idle();
+        assertTrue(shown(screen.Button1CONNECTAR));
     }
 
     @Test
@@ -184,6 +193,14 @@ public class Screen1Test {
         tap(screen.Button1endavant);
         assertEquals(Arrays.asList("endavant", "esquerra", "dreta", "enrera", "stop", "endavant"),
                 truck.written(SERVICE, SEND));
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        screen = controller.configurationChange(turned).get();
+        assertTrue(shown(screen.Button1DESCONNECTAR));
+        tap(screen.Button1stop);
+        assertEquals("stop", truck.written(SERVICE, SEND).get(6));
     }
 
     @Test

@@ -26,6 +26,10 @@ public final class EventDispatcher {
                 .remove(componentName);
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        registry.remove(form);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

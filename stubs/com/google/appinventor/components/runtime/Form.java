@@ -34,6 +34,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A screen that is gone handles no more events of its components. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     /** Runs the component's own Initialize, where it has one, once every property is set. */
