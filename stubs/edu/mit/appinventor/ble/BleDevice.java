@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -44,7 +45,12 @@ public class BleDevice {
     }
 
     public List<String> written(String service, String characteristic) {
-        return written.computeIfAbsent(service + " " + characteristic, key -> new ArrayList<>());
+        return written.computeIfAbsent(key(service, characteristic), key -> new ArrayList<>());
+    }
+
+    /** Bluetooth UUIDs are numbers, so each spelling of one UUID gives the same key. */
+    static String key(String service, String characteristic) {
+        return (service + " " + characteristic).toUpperCase(Locale.ROOT);
     }
 
     /** Sends strings on a characteristic to the connected BluetoothLE. */

@@ -19,12 +19,18 @@ public class BluetoothLE implements Component {
     private final Form form;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final List<BleDevice> found = new ArrayList<>();
-    /** "service characteristic" of each RegisterForStrings on this connection. */
+    /** BleDevice.key of the service and characteristic of each RegisterForStrings on this connection. */
     private final Set<String> registered = new HashSet<>();
     private BleDevice connected;
 
     public BluetoothLE(Container container) {
         form = container.form();
+        form.registerForOnDestroy(() -> {
+            StopScanning();
+            if (connected != null) {
+                DisconnectWithAddress(connected.address);
+            }
+        });
     }
 
     @Override
@@ -97,11 +103,11 @@ public class BluetoothLE implements Component {
     }
 
     public void RegisterForStrings(String service, String characteristic, boolean utf16) {
-        registered.add(service + " " + characteristic);
+        registered.add(BleDevice.key(service, characteristic));
     }
 
     void received(String service, String characteristic, List<String> values) {
-        if (registered.contains(service + " " + characteristic)) {
+        if (registered.contains(BleDevice.key(service, characteristic))) {
             fire("StringsReceived", service, characteristic, values);
         }
     }

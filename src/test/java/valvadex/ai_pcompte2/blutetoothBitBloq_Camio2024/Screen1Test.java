@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.ViewComponent;
 import edu.mit.appinventor.ble.BleDevice;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
@@ -209,7 +210,7 @@ public class Screen1Test {
         truck.send(SERVICE, RECEIVE, "45", "99");
         idle();
         assertEquals("45", text(screen.Label1RECEPCIO));
-        truck.send(SERVICE, RECEIVE, "12");
+        truck.send(SERVICE.toLowerCase(Locale.ROOT), RECEIVE.toLowerCase(Locale.ROOT), "12");
         idle();
         assertEquals("12", text(screen.Label1RECEPCIO));
         truck.send(SERVICE, SEND, "not registered");
@@ -244,6 +245,8 @@ public class Screen1Test {
         tap(screen.Button1CONNECTAR);
         tapRow(1);
         assertTrue(truck.isConnected());
+        controller.pause().stop().destroy();
+        assertFalse(truck.isConnected());
     }
 
     @Test

@@ -8,11 +8,15 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching, Container {
     private static Form activeForm;
     /** The screen's components, top to bottom. */
     public LinearLayout layout;
+    /** What the components hold until the screen is gone. */
+    private final List<Runnable> releases = new ArrayList<>();
     String appName;
     String icon;
     boolean showListsAsJson;
@@ -34,10 +38,17 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
-    /** A screen that is gone handles no more events of its components. */
+    public void registerForOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    /** A screen that is gone handles no more events of its components, and they let go of what they hold. */
     @Override
     protected void onDestroy() {
         EventDispatcher.removeDispatchDelegate(this);
+        for (Runnable release : releases) {
+            release.run();
+        }
         super.onDestroy();
     }
 
