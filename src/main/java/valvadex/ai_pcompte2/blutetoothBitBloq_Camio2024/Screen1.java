@@ -1501,8 +1501,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read and discarded here. It runs in a later loop.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // A container not yet created resolves to FALSE here.
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -1521,7 +1519,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components with no designer properties carry FALSE and are skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1531,7 +1528,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has its properties set, in
                     // creation order.
                     callInitialize(SlotGet.field.apply2(this, componentName));
